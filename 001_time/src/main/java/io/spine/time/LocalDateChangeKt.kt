@@ -5,6 +5,7 @@ package io.spine.time
  * so the built message reflects the last assignment to each field.
  */
 public object LocalDateChangeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.time.LocalDateChange.Builder

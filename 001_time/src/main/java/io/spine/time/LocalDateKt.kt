@@ -5,6 +5,7 @@ package io.spine.time
  * reads as 0.
  */
 public object LocalDateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.time.LocalDate.Builder

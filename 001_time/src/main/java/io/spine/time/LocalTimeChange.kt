@@ -13,13 +13,13 @@ public inline fun io.spine.time.LocalTimeChange.copy(block: LocalTimeChangeKt.Ds
  * Returns null when the field is unset, where the plain getter would return the default instance
  * instead.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.LocalTimeChangeOrBuilder.previousValueOrNull: io.spine.time.LocalTime?
   get() = if (hasPreviousValue()) getPreviousValue() else null
 
 /**
  * Lets callers tell an absent new value apart from a midnight default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.LocalTimeChangeOrBuilder.newValueOrNull: io.spine.time.LocalTime?
   get() = if (hasNewValue()) getNewValue() else null

@@ -12,13 +12,13 @@ public inline fun io.spine.time.OffsetDateTime.copy(block: OffsetDateTimeKt.Dsl.
 /**
  * Returns null when the field is unset, where the plain getter would return a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.OffsetDateTimeOrBuilder.dateTimeOrNull: io.spine.time.LocalDateTime?
   get() = if (hasDateTime()) getDateTime() else null
 
 /**
  * Tells an unset offset apart from a default one, which the plain getter cannot do.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.OffsetDateTimeOrBuilder.offsetOrNull: io.spine.time.ZoneOffset?
   get() = if (hasOffset()) getOffset() else null

@@ -12,13 +12,13 @@ public inline fun io.spine.time.OffsetDateTimeChange.copy(block: OffsetDateTimeC
 /**
  * Returns null when the field is unset, where the plain getter would return a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.OffsetDateTimeChangeOrBuilder.previousValueOrNull: io.spine.time.OffsetDateTime?
   get() = if (hasPreviousValue()) getPreviousValue() else null
 
 /**
  * Lets callers tell an absent new value apart from a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val io.spine.time.OffsetDateTimeChangeOrBuilder.newValueOrNull: io.spine.time.OffsetDateTime?
   get() = if (hasNewValue()) getNewValue() else null

@@ -72,7 +72,7 @@ public object TimeOptionKt {
      * Reserved for compound validation error message formatting.
      * </pre>
      *
-     * <code>string msg_format = 3;</code>
+     * <code>string msg_format = 2;</code>
      */
     @Deprecated(
       message = "Field msgFormat is deprecated"
@@ -92,39 +92,10 @@ public object TimeOptionKt {
      * Reserved for compound validation error message formatting.
      * </pre>
      *
-     * <code>string msg_format = 3;</code>
+     * <code>string msg_format = 2;</code>
      */
     public fun clearMsgFormat() {
       _builder.clearMsgFormat()
-    }
-
-    /**
-     * <pre>
-     * The error message.
-     * </pre>
-     *
-     * <code>string error_msg = 2;</code>
-     */
-    public var errorMsg: kotlin.String
-      /**
-       * Proto3 strings have no presence, so the empty string cannot be told apart from an unset
-       * value.
-       */
-      @JvmName("getErrorMsg")
-      get() = _builder.getErrorMsg()
-      @JvmName("setErrorMsg")
-      set(value) {
-        _builder.setErrorMsg(value)
-      }
-    /**
-     * <pre>
-     * The error message.
-     * </pre>
-     *
-     * <code>string error_msg = 2;</code>
-     */
-    public fun clearErrorMsg() {
-      _builder.clearErrorMsg()
     }
   }
 }
