@@ -2,7 +2,8 @@ package io.spine.time
 
 /**
  * Builder DSL for LocalTimeChange; both fields carry presence, so a change can record only one
- * side.
+ * side. It holds the DSL used by localTimeChange and its copy function; it only forwards to a
+ * LocalTimeChange builder.
  */
 public object LocalTimeChangeKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -11,6 +12,10 @@ public object LocalTimeChangeKt {
     private val _builder: io.spine.time.LocalTimeChange.Builder
   ) {
     public companion object {
+      /**
+       * Published only so the inline builder functions can call the private constructor; hidden
+       * from Java.
+       */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: io.spine.time.LocalTimeChange.Builder): Dsl = Dsl(builder)
@@ -24,6 +29,10 @@ public object LocalTimeChangeKt {
      * `.spine.time.LocalTime previous_value = 1;`
      */
     public var previousValue: io.spine.time.LocalTime
+      /**
+       * Reading an unset field yields the default LocalTime rather than null; check
+       * hasPreviousValue to tell them apart.
+       */
       @JvmName("getPreviousValue")
       get() = _builder.getPreviousValue()
       @JvmName("setPreviousValue")
@@ -35,6 +44,8 @@ public object LocalTimeChangeKt {
      * `.spine.time.LocalTime previous_value = 1;`
      */
     public fun clearPreviousValue() {
+      // After clearing, hasPreviousValue returns false and the getter returns the default
+      // instance.
       _builder.clearPreviousValue()
     }
     /**
@@ -50,6 +61,10 @@ public object LocalTimeChangeKt {
      * `.spine.time.LocalTime new_value = 2;`
      */
     public var newValue: io.spine.time.LocalTime
+      /**
+       * Reading an unset field yields the default LocalTime rather than null; check hasNewValue to
+       * tell them apart.
+       */
       @JvmName("getNewValue")
       get() = _builder.getNewValue()
       @JvmName("setNewValue")
@@ -60,6 +75,7 @@ public object LocalTimeChangeKt {
      * `.spine.time.LocalTime new_value = 2;`
      */
     public fun clearNewValue() {
+      // After clearing, hasNewValue returns false and the getter returns the default instance.
       _builder.clearNewValue()
     }
     /**
