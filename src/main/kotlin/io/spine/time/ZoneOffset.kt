@@ -1,3 +1,4 @@
+@file:JvmName("ZoneOffsetKtKt")
 package io.spine.time
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("LocalDateKtKt")
 package io.spine.time
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("LocalDateTimeKtKt")
 package io.spine.time
 
 /**

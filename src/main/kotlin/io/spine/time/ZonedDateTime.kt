@@ -1,3 +1,4 @@
+@file:JvmName("ZonedDateTimeKtKt")
 package io.spine.time
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("TimeOptionKtKt")
 package io.spine.time.validation
 
 /**

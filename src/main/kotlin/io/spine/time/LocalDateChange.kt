@@ -1,3 +1,4 @@
+@file:JvmName("LocalDateChangeKtKt")
 package io.spine.time
 
 /**
