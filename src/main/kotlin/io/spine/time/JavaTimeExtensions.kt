@@ -12,6 +12,5 @@ import java.time.Instant
 public fun Instant.toTimestamp(): Timestamp {
     // The converter's result type is nullable from Kotlin's view, so the non-null assertion fails
     // with a NullPointerException if it ever returns null.
-    val timestamp = InstantConverter.instance().convert(this)
-    return timestamp!!
+    return InstantConverter.instance().convert(this)!!
 }

@@ -7,8 +7,7 @@ package io.spine.time
 @kotlin.jvm.JvmName("-initializelocalDate")
 public inline fun localDate(block: io.spine.time.LocalDateKt.Dsl.() -> kotlin.Unit): io.spine.time.LocalDate {
   // Starts from an empty builder, so omitted fields stay at 0 or the first enum constant.
-  val builder = io.spine.time.LocalDate.newBuilder()
-  return io.spine.time.LocalDateKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.time.LocalDateKt.Dsl._create(io.spine.time.LocalDate.newBuilder()).apply { block() }._build()
 }
 /**
  * Constructs a [LocalDate] using the given initialization function.

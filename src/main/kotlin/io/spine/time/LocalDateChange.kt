@@ -7,10 +7,9 @@ package io.spine.time
 @kotlin.jvm.JvmName("-initializelocalDateChange")
 public inline fun localDateChange(block: io.spine.time.LocalDateChangeKt.Dsl.() -> kotlin.Unit): io.spine.time.LocalDateChange {
   // A fresh builder per call means each result starts with every field unset.
-  val builder = io.spine.time.LocalDateChange.newBuilder()
   // The block runs against the DSL receiver before building, so its assignments are the only
   // values in the result.
-  return io.spine.time.LocalDateChangeKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.time.LocalDateChangeKt.Dsl._create(io.spine.time.LocalDateChange.newBuilder()).apply { block() }._build()
 }
 /**
  * Constructs a [LocalDateChange] using the given initialization function.

@@ -7,9 +7,8 @@ package io.spine.time
 @kotlin.jvm.JvmName("-initializelocalDateTime")
 public inline fun localDateTime(block: io.spine.time.LocalDateTimeKt.Dsl.() -> kotlin.Unit): io.spine.time.LocalDateTime {
   // Each call owns its own builder, so concurrent calls share no state.
-  val builder = io.spine.time.LocalDateTime.newBuilder()
   // Runs the block then builds, so only fields assigned in the block differ from defaults.
-  return io.spine.time.LocalDateTimeKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.time.LocalDateTimeKt.Dsl._create(io.spine.time.LocalDateTime.newBuilder()).apply { block() }._build()
 }
 /**
  * Constructs a [LocalDateTime] using the given initialization function.
